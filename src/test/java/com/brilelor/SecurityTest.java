@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.brilelor.common.Helper;
 import com.brilelor.config.ConfigLoader;
+import com.brilelor.service.OTPValidator;
 import java.util.Properties;
 import org.junit.Test;
 
@@ -16,5 +17,12 @@ public class SecurityTest {
         assertFalse(Helper.isProdEnv());
         prop.setProperty("ENV", "PRODUCTION");
         assertTrue(Helper.isProdEnv());
+    }
+
+    @Test
+    public void validatesOnlyTheSentOtp() {
+        OTPValidator validator = OTPValidator.matching("4821");
+        assertTrue(validator.isValid("4821"));
+        assertFalse(validator.isValid("4822"));
     }
 }

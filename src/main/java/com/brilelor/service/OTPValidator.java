@@ -5,4 +5,8 @@ package com.brilelor.service;
  */
 public interface OTPValidator {
     boolean isValid(String otp);
+
+    static OTPValidator matching(String sentOtp) {
+        return otp -> otp != null && otp.equals(sentOtp);
+    }
 }
